@@ -8,7 +8,8 @@ public class OnlyDay implements Listener {
 
     @EventHandler
     public void onWeather(WeatherChangeEvent e){
-        // Cancels every change, so rain that is already falling never stops either.
-        e.setCancelled(true);
+        if (e.toWeatherState()) {
+            e.setCancelled(true);
+        }
     }
 }
